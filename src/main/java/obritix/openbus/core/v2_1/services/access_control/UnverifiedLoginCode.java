@@ -1,0 +1,15 @@
+package obritix.openbus.core.v2_1.services.access_control;
+
+/**
+ * Codigos de excecoes da portabilidade.
+ * Faixa permitida: 0x42 0x55 0x53 0x00 (BUS 0) a 0x42 0x55 0x53 0xFF (BUS 255)
+ * 
+ */
+public interface UnverifiedLoginCode
+{
+
+ /**
+  * O login utilizado para a chamada não pôde ser verificado.
+  */
+ public final static int value = (int)(0x42555303L);
+}
