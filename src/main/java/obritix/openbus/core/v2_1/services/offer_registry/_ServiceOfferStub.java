@@ -1,5 +1,7 @@
 package obritix.openbus.core.v2_1.services.offer_registry;
 
+import org.omg.CORBA.portable.ObjectImpl;
+
 import obritix.openbus.core.v2_1.services.access_control.LoginInfo;
 import obritix.openbus.core.v2_1.services.access_control.LoginInfoHelper;
 
