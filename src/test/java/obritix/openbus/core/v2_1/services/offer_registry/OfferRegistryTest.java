@@ -1,11 +1,11 @@
 package obritix.openbus.core.v2_1.services.offer_registry;
 
+import static obritix.openbus.core.v2_1.Wire.same;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -135,27 +135,6 @@ public class OfferRegistryTest {
     return impl;
   }
 
-  static void assertProps(ServiceProperty[] want, ServiceProperty[] got) {
-    assertEquals(text(want), text(got));
-  }
-
-  static List<String> text(ServiceProperty[] props) {
-    return Arrays.stream(props).map(p -> p.name + "=" + p.value).toList();
-  }
-
-  public static void assertSameRef(org.omg.CORBA.Object want, org.omg.CORBA.Object got) {
-    assertTrue(want._is_equivalent(got), "references differ");
-  }
-
-  static void assertDescs(ServiceOfferDesc[] want, ServiceOfferDesc[] got) {
-    assertEquals(want.length, got.length);
-    for (int i = 0; i < want.length; i++) {
-      assertSameRef(want[i].service_ref, got[i].service_ref);
-      assertProps(want[i].properties, got[i].properties);
-      assertSameRef(want[i].ref, got[i].ref);
-    }
-  }
-
   @Test
   void registryRegistersFindsAndListsOffers() throws Exception {
     try (TwoOrbs orbs = new TwoOrbs()) {
@@ -163,13 +142,13 @@ public class OfferRegistryTest {
       OfferRegistry reg = OfferRegistryHelper.narrow(orbs.serve(new OfferRegistryPOATie(impl)));
       IComponent component = component(orbs);
 
-      assertSameRef(impl.offer, reg.registerService(component, PROPS));
-      assertSameRef(component, impl.component);
-      assertProps(PROPS, impl.got);
+      same(impl.offer, reg.registerService(component, PROPS));
+      same(component, impl.component);
+      same(PROPS, impl.got);
 
-      assertDescs(new ServiceOfferDesc[] {impl.all[1]}, reg.findServices(new ServiceProperty[] {PROPS[1]}));
-      assertProps(new ServiceProperty[] {PROPS[1]}, impl.got);
-      assertDescs(impl.all, reg.getAllServices());
+      same(new ServiceOfferDesc[] {impl.all[1]}, reg.findServices(new ServiceProperty[] {PROPS[1]}));
+      same(new ServiceProperty[] {PROPS[1]}, impl.got);
+      same(impl.all, reg.getAllServices());
     }
   }
 
@@ -196,13 +175,13 @@ public class OfferRegistryTest {
       ServiceOffer offer = ServiceOfferHelper.narrow(orbs.serve(impl));
 
       assertEquals(List.of("login", "entity"), List.of(offer.owner().id, offer.owner().entity));
-      assertSameRef(impl.component, offer.service_ref());
-      assertProps(PROPS, offer.properties());
-      assertDescs(new ServiceOfferDesc[] {impl.describe()}, new ServiceOfferDesc[] {offer.describe()});
+      same(impl.component, offer.service_ref());
+      same(PROPS, offer.properties());
+      same(new ServiceOfferDesc[] {impl.describe()}, new ServiceOfferDesc[] {offer.describe()});
 
       ServiceProperty[] changed = {new ServiceProperty("c", "3")};
       offer.setProperties(changed);
-      assertProps(changed, impl.props);
+      same(changed, impl.props);
       offer.remove();
       assertTrue(impl.removed);
     }
@@ -231,10 +210,10 @@ public class OfferRegistryTest {
         OfferRegistryObserverHelper.narrow(orbs.serveOnClient(new OfferRegistryObserverPOATie(seen::add)));
 
       OfferRegistryObserverSubscription sub = reg.subscribeObserver(observer, new ServiceProperty[] {PROPS[0]});
-      assertDescs(new ServiceOfferDesc[] {regImpl.all[0]}, seen.toArray(new ServiceOfferDesc[0]));
+      same(new ServiceOfferDesc[] {regImpl.all[0]}, seen.toArray(new ServiceOfferDesc[0]));
       OfferRegistryObserverSubscriptionDesc desc = sub.describe();
-      assertSameRef(observer, desc.observer);
-      assertProps(new ServiceProperty[] {PROPS[0]}, desc.properties);
+      same(observer, desc.observer);
+      same(new ServiceProperty[] {PROPS[0]}, desc.properties);
       sub.remove();
       assertTrue(regImpl.removed);
 
@@ -246,8 +225,8 @@ public class OfferRegistryTest {
 
       OfferObserverSubscription offerSub = offer.subscribeObserver(offerObserver);
       OfferObserverSubscriptionDesc offerDesc = offerSub.describe();
-      assertSameRef(offerObserver, offerDesc.observer);
-      assertSameRef(offer, offerDesc.offer);
+      same(offerObserver, offerDesc.observer);
+      same(offer, offerDesc.offer);
       offerSub.remove();
       assertTrue(offerImpl.sub.removed);
     }

@@ -1,6 +1,6 @@
 package obritix.openbus.core.v2_1.services.offer_registry.admin.v1_0;
 
-import static obritix.openbus.core.v2_1.services.offer_registry.OfferRegistryTest.assertSameRef;
+import static obritix.openbus.core.v2_1.Wire.same;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -128,15 +128,6 @@ class AdminRegistriesTest {
       new RegisteredEntityDesc(category(orbs), "e2", "second", entity)};
   }
 
-  static void assertEntities(RegisteredEntityDesc[] want, RegisteredEntityDesc[] got) {
-    assertEquals(want.length, got.length);
-    for (int i = 0; i < want.length; i++) {
-      assertSameRef(want[i].category, got[i].category);
-      assertEquals(List.of(want[i].id, want[i].name), List.of(got[i].id, got[i].name));
-      assertSameRef(want[i].ref, got[i].ref);
-    }
-  }
-
   @Test
   void interfaceRegistryRegistersListsAndRemoves() throws Exception {
     try (TwoOrbs orbs = new TwoOrbs()) {
@@ -157,7 +148,7 @@ class AdminRegistriesTest {
       assertEquals("", assertThrows(InvalidInterface.class, () -> reg.registerInterface("")).ifaceId);
       EntityCategory category = category(orbs);
       impl.users = descs(orbs, category, entity(orbs, category));
-      assertEntities(impl.users, assertThrows(InterfaceInUse.class, () -> reg.removeInterface(IFACE)).entities);
+      same(impl.users, assertThrows(InterfaceInUse.class, () -> reg.removeInterface(IFACE)).entities);
     }
   }
 
@@ -170,19 +161,19 @@ class AdminRegistriesTest {
       impl.descs = descs(orbs, impl.category, impl.entity);
       EntityRegistry reg = EntityRegistryHelper.narrow(orbs.serve(new EntityRegistryPOATie(impl)));
 
-      assertSameRef(impl.category, reg.createEntityCategory("c1", "Category"));
+      same(impl.category, reg.createEntityCategory("c1", "Category"));
       assertEquals(List.of("c1", "Category"), impl.created);
       assertThrows(EntityCategoryAlreadyExists.class, () -> reg.createEntityCategory("c1", "Other"));
       EntityCategoryDesc[] categories = reg.getEntityCategories();
       assertEquals(1, categories.length);
       assertEquals(List.of("c1", "Category"), List.of(categories[0].id, categories[0].name));
-      assertSameRef(impl.category, categories[0].ref);
-      assertSameRef(impl.category, reg.getEntityCategory("c1"));
+      same(impl.category, categories[0].ref);
+      same(impl.category, reg.getEntityCategory("c1"));
 
-      assertEntities(impl.descs, reg.getEntities());
+      same(impl.descs, reg.getEntities());
       assertEquals("first", reg.getEntity(Entity.ID).name());
-      assertEntities(new RegisteredEntityDesc[] {impl.descs[1]}, reg.getAuthorizedEntities());
-      assertEntities(new RegisteredEntityDesc[] {impl.descs[0]}, reg.getEntitiesByAuthorizedInterfaces(new String[] {IFACE}));
+      same(new RegisteredEntityDesc[] {impl.descs[1]}, reg.getAuthorizedEntities());
+      same(new RegisteredEntityDesc[] {impl.descs[0]}, reg.getEntitiesByAuthorizedInterfaces(new String[] {IFACE}));
       assertEquals(Arrays.asList(IFACE), Arrays.asList(impl.asked));
     }
   }
@@ -194,12 +185,12 @@ class AdminRegistriesTest {
       RegisteredEntity entity = RegisteredEntityHelper.narrow(orbs.serve(impl));
 
       assertEquals(Entity.ID, entity.id());
-      assertSameRef(impl.category, entity.category());
+      same(impl.category, entity.category());
       entity.setName("renamed");
       assertEquals("renamed", entity.name());
       RegisteredEntityDesc desc = entity.describe();
       assertEquals(List.of(Entity.ID, "renamed"), List.of(desc.id, desc.name));
-      assertSameRef(impl.category, desc.category);
+      same(impl.category, desc.category);
 
       assertTrue(entity.grantInterface(IFACE));
       assertArrayEquals(new String[] {IFACE}, entity.getGrantedInterfaces());
