@@ -36,7 +36,19 @@ abstract public class IdentifierSeqHelper
  }
  public static String[] read(final org.omg.CORBA.portable.InputStream in)
  {
-  String[] _result = new String[in.read_long()];
+  int length = in.read_long();
+  try
+  {
+   int x = in.available();
+   if (x > 0 && length > x)
+   {
+    throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + length);
+   }
+  }
+  catch (java.io.IOException e)
+  {
+  }
+  String[] _result = new String[length];
   for (int i = 0; i < _result.length; i++)
   {
    _result[i] = in.read_string();

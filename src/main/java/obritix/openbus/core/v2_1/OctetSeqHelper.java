@@ -36,7 +36,19 @@ abstract public class OctetSeqHelper
  }
  public static byte[] read(final org.omg.CORBA.portable.InputStream in)
  {
-  byte[] _result = new byte[in.read_long()];
+  int length = in.read_long();
+  try
+  {
+   int x = in.available();
+   if (x > 0 && length > x)
+   {
+    throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + length);
+   }
+  }
+  catch (java.io.IOException e)
+  {
+  }
+  byte[] _result = new byte[length];
   in.read_octet_array(_result, 0, _result.length);
   return _result;
  }

@@ -97,5 +97,10 @@ class DataExportTest {
       assertThrows(MARSHAL.class, () -> VersionedDataSeqHelper.read(out.create_input_stream()),
           "count " + claimed);
     }
+    OutputStream out = orb.create_output_stream();
+    out.write_ulong(ExportVersion.value);
+    out.write_long(1000);
+    out.write_octet_array(octets(8, 0), 0, 8);
+    assertThrows(MARSHAL.class, () -> VersionedDataHelper.read(out.create_input_stream()), "encoded");
   }
 }

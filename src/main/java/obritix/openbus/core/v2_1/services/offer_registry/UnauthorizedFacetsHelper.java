@@ -59,7 +59,15 @@ public abstract class UnauthorizedFacetsHelper
 		if ( !id.equals( id() ) )
 			throw new org.omg.CORBA.MARSHAL( "wrong id: " + id );
 
-		final String[] facets = new String[ _in.read_long() ];
+		final int length = _in.read_long();
+		try {
+			final int x = _in.available();
+			if ( x > 0 && length > x )
+				throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " + x
+						+ " available and trying to assign " + length );
+		} catch ( java.io.IOException e ) {
+		}
+		final String[] facets = new String[ length ];
 		for ( int i = 0; i < facets.length; i++ )
 			facets[ i ] = _in.read_string();
 		final obritix.openbus.core.v2_1.services.offer_registry.UnauthorizedFacets _result = new obritix.openbus.core.v2_1.services.offer_registry.UnauthorizedFacets(
