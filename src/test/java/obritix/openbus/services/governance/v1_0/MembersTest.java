@@ -1,6 +1,6 @@
 package obritix.openbus.services.governance.v1_0;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static obritix.openbus.core.v2_1.Wire.same;
 
 import org.junit.jupiter.api.AutoClose;
 import org.junit.jupiter.api.Test;
@@ -29,9 +29,8 @@ class MembersTest {
       member.getClass().getMethod(attr, value.getClass()).invoke(member, value);
     }
     for (String attr : ATTRIBUTES) {
-      Object[] sent = {valueOf(attr)};
-      assertArrayEquals(sent, new Object[] {servant.attrs.get(attr)}, attr);
-      assertArrayEquals(sent, new Object[] {member.getClass().getMethod(attr).invoke(member)}, attr);
+      same(valueOf(attr), servant.attrs.get(attr));
+      same(valueOf(attr), member.getClass().getMethod(attr).invoke(member));
     }
   }
 

@@ -1,10 +1,9 @@
 package obritix.openbus.core.v2_1.services.legacy_support;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static obritix.openbus.core.v2_1.Wire.octets;
+import static obritix.openbus.core.v2_1.Wire.same;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -65,14 +64,9 @@ class LegacyConverterTest {
   void signedChainsComeBackWhole() throws Exception {
     try (TwoOrbs orbs = new TwoOrbs()) {
       LegacyConverter conv = serve(orbs);
-      byte[] signature = new byte[256];
-      Arrays.fill(signature, (byte) 9);
-      bus.chain = new SignedCallChain(signature, new byte[] {1, 2, 3});
-      for (SignedCallChain chain : new SignedCallChain[] {
-          conv.signChainFor("target"), conv.convertSignedChain()}) {
-        assertArrayEquals(signature, chain.signature);
-        assertArrayEquals(new byte[] {1, 2, 3}, chain.encoded);
-      }
+      bus.chain = new SignedCallChain(octets(256, 9), octets(3, 1));
+      same(new SignedCallChain[] {bus.chain, bus.chain},
+          new SignedCallChain[] {conv.signChainFor("target"), conv.convertSignedChain()});
       assertEquals("target", bus.target);
     }
   }
@@ -88,10 +82,8 @@ class LegacyConverterTest {
           LoginProcessHelper.narrow(orbs.serve(new Wire.Bare(LoginProcessHelper.id())));
       obritix.openbus.core.v2_0.services.access_control.LoginProcess legacy =
           conv.convertSharedAuth(attempt);
-      assertEquals(
-          orbs.client.object_to_string(attempt), orbs.server.object_to_string(bus.attempt));
-      assertEquals(
-          orbs.server.object_to_string(bus.legacy), orbs.client.object_to_string(legacy));
+      same(attempt, bus.attempt);
+      same(bus.legacy, legacy);
     }
   }
 

@@ -2,7 +2,6 @@ package obritix.openbus.core.v2_1.services.offer_registry;
 
 import static obritix.openbus.core.v2_1.Wire.same;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -174,10 +173,10 @@ public class OfferRegistryTest {
       Offer impl = offer(orbs);
       ServiceOffer offer = ServiceOfferHelper.narrow(orbs.serve(impl));
 
-      assertEquals(List.of("login", "entity"), List.of(offer.owner().id, offer.owner().entity));
+      same(OWNER, offer.owner());
       same(impl.component, offer.service_ref());
       same(PROPS, offer.properties());
-      same(new ServiceOfferDesc[] {impl.describe()}, new ServiceOfferDesc[] {offer.describe()});
+      same(impl.describe(), offer.describe());
 
       ServiceProperty[] changed = {new ServiceProperty("c", "3")};
       offer.setProperties(changed);
@@ -210,7 +209,7 @@ public class OfferRegistryTest {
         OfferRegistryObserverHelper.narrow(orbs.serveOnClient(new OfferRegistryObserverPOATie(seen::add)));
 
       OfferRegistryObserverSubscription sub = reg.subscribeObserver(observer, new ServiceProperty[] {PROPS[0]});
-      same(new ServiceOfferDesc[] {regImpl.all[0]}, seen.toArray(new ServiceOfferDesc[0]));
+      same(List.of(regImpl.all[0]), seen);
       OfferRegistryObserverSubscriptionDesc desc = sub.describe();
       same(observer, desc.observer);
       same(new ServiceProperty[] {PROPS[0]}, desc.properties);

@@ -1,9 +1,7 @@
 package obritix.openbus.core.v2_1.services.admin.v1_1;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import java.util.Arrays;
-import java.util.List;
+import static obritix.openbus.core.v2_1.Wire.octets;
+import static obritix.openbus.core.v2_1.Wire.same;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +15,7 @@ class AuditConfigurationTest {
     try (TwoOrbs orbs = new TwoOrbs()) {
       AuditConfiguration audit = AuditConfigurationHelper.narrow(
           orbs.serve(new AuditConfigurationPOATie(bus.as(AuditConfigurationOperations.class))));
-      byte[] credentials = new byte[256];
-      Arrays.fill(credentials, (byte) 7);
+      byte[] credentials = octets(256, 7);
       Object[][] settings = {
           {"AuditEnabled", true}, {"AuditHttpProxy", "http://proxy:3128"},
           {"AuditHttpAuth", credentials}, {"AuditServiceURL", "http://audit/events"},
@@ -28,12 +25,10 @@ class AuditConfigurationTest {
         bus.roundTrip(audit, (String) setting[0], setting[1]);
       }
       bus.sends(audit, "setAuditEventTemplate", "login", "{user}");
-      bus.values.put("AuditEventTemplate",
-          new NameValueString[] {new NameValueString("login", "{user}"),
-              new NameValueString("logout", "{id}")});
-      List<String> pairs = Arrays.stream(audit.getAuditEventTemplate())
-          .map(pair -> pair.name + "=" + pair.value).toList();
-      assertEquals(List.of("login={user}", "logout={id}"), pairs);
+      NameValueString[] templates = {
+          new NameValueString("login", "{user}"), new NameValueString("logout", "{id}")};
+      bus.values.put("AuditEventTemplate", templates);
+      same(templates, audit.getAuditEventTemplate());
       bus.values.put("AuditFIFOLength", 42);
       bus.answers(audit, "AuditFIFOLength");
     }

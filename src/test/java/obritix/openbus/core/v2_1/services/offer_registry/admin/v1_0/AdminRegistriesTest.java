@@ -164,10 +164,8 @@ class AdminRegistriesTest {
       same(impl.category, reg.createEntityCategory("c1", "Category"));
       assertEquals(List.of("c1", "Category"), impl.created);
       assertThrows(EntityCategoryAlreadyExists.class, () -> reg.createEntityCategory("c1", "Other"));
-      EntityCategoryDesc[] categories = reg.getEntityCategories();
-      assertEquals(1, categories.length);
-      assertEquals(List.of("c1", "Category"), List.of(categories[0].id, categories[0].name));
-      same(impl.category, categories[0].ref);
+      same(new EntityCategoryDesc[] {new EntityCategoryDesc("c1", "Category", impl.category)},
+          reg.getEntityCategories());
       same(impl.category, reg.getEntityCategory("c1"));
 
       same(impl.descs, reg.getEntities());
@@ -188,9 +186,7 @@ class AdminRegistriesTest {
       same(impl.category, entity.category());
       entity.setName("renamed");
       assertEquals("renamed", entity.name());
-      RegisteredEntityDesc desc = entity.describe();
-      assertEquals(List.of(Entity.ID, "renamed"), List.of(desc.id, desc.name));
-      same(impl.category, desc.category);
+      same(new RegisteredEntityDesc(impl.category, Entity.ID, "renamed", null), entity.describe());
 
       assertTrue(entity.grantInterface(IFACE));
       assertArrayEquals(new String[] {IFACE}, entity.getGrantedInterfaces());
