@@ -152,9 +152,7 @@ public abstract class AccessControlPOA extends org.omg.PortableServer.Servant
             case 4: // signChainByToken
             {
                 try {
-                    // encrypted is read as a plain octet sequence here, not through
-                    // EncryptedBlockHelper.
-                    byte encrypted[] = OctetSeqHelper.read(_input);
+                    byte encrypted[] = EncryptedBlockHelper.read(_input);
                     String domain = _input.read_string();
 
                     _out = handler.createReply();

@@ -592,7 +592,7 @@ public class _AccessControlStub extends org.omg.CORBA.portable.ObjectImpl
         try
         {
           os =  _request("signChainByToken",true);
-          obritix.openbus.core.v2_1.OctetSeqHelper.write(os,encrypted);
+          obritix.openbus.core.v2_1.EncryptedBlockHelper.write(os,encrypted);
           os.write_string(domain);
           is =  _invoke(os);
           obritix.openbus.core.v2_1.credential.SignedData result = obritix.openbus.core.v2_1.credential.SignedDataHelper.read(is);

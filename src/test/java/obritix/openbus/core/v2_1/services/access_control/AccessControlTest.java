@@ -19,17 +19,21 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.UserException;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
 
 import obritix.openbus.TwoOrbs;
+import obritix.openbus.core.v2_1.EncryptedBlockHelper;
 import obritix.openbus.core.v2_1.EncryptedBlockHolder;
 import obritix.openbus.core.v2_1.Wire;
 import obritix.openbus.core.v2_1.credential.SignedData;
+import obritix.openbus.core.v2_1.credential.SignedDataHelper;
 import obritix.openbus.core.v2_1.services.ServiceFailure;
 
 class AccessControlTest {
   private static final byte[] PUBKEY = "public key".getBytes(US_ASCII);
   private static final byte[] ENCRYPTED = octets(256, 1);
-  private static final byte[] TOKEN = octets(40, 2);
+  private static final byte[] TOKEN = octets(256, 2);
   private static final byte[] CHALLENGE = octets(256, 3);
   private static final byte[] CERTIFICATE = octets(70, 4);
   private static final SignedData CHAIN = new SignedData(octets(256, 5), octets(90, 6));
@@ -156,6 +160,12 @@ class AccessControlTest {
     same(CHAIN, ac.signChainFor("carol"));
     same(List.of("signChainFor", "carol"), bus.heard);
     same(CHAIN, ac.signChainByToken(TOKEN, "ldap"));
+    same(List.of("signChainByToken", TOKEN, "ldap"), bus.heard);
+    // A request written as the interface declares it: the token is a fixed block, with no length.
+    OutputStream request = ((ObjectImpl) ac)._request("signChainByToken", true);
+    EncryptedBlockHelper.write(request, TOKEN);
+    request.write_string("ldap");
+    same(CHAIN, SignedDataHelper.read(((ObjectImpl) ac)._invoke(request)));
     same(List.of("signChainByToken", TOKEN, "ldap"), bus.heard);
     assertEquals(-2, ac.renew());
     same(List.of("renew"), bus.heard);
