@@ -144,8 +144,7 @@ public abstract class LoginRegistryPOA extends org.omg.PortableServer.Servant
          OctetSeqHolder pubkey = new OctetSeqHolder();
          out = handler.createReply();
          LoginInfoHelper.write(out, getLoginInfo(loginId, pubkey));
-         byte[] pubkeyOut = pubkey.value;
-         obritix.openbus.core.v2_1.OctetSeqHelper.write(out, pubkeyOut);
+         obritix.openbus.core.v2_1.OctetSeqHelper.write(out, pubkey.value);
        } catch (ServiceFailure e) {
          out = handler.createExceptionReply();
          ServiceFailureHelper.write(out,e);
