@@ -51,8 +51,8 @@ public class LoginRegistryPOATie extends LoginRegistryPOA
   * Replacing the delegate redirects all later calls; calls already running keep the delegate they
   * read.
   */
- public void _delegate(LoginRegistryOperations _delegate) {
-   this._delegate = _delegate;
+ public void _delegate(LoginRegistryOperations delegate) {
+   this._delegate = delegate;
  }
  /**
   * A POA given to the constructor takes precedence over the inherited default.
