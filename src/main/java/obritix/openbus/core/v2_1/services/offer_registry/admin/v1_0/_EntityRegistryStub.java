@@ -48,9 +48,9 @@ public class _EntityRegistryStub extends org.omg.CORBA.portable.ObjectImpl imple
 			OutputStream _os = null;
 			try {
 				_os = this._request("createEntityCategory", true);
-				String idValue = (java.lang.String)id;
+				String idValue = id;
 				_os.write_string(idValue);
-				String nameValue = (java.lang.String)name;
+				String nameValue = name;
 				_os.write_string(nameValue);
 				_is = this._invoke(_os);
 				EntityCategory _result = EntityCategoryHelper.read(_is);
@@ -209,7 +209,7 @@ public class _EntityRegistryStub extends org.omg.CORBA.portable.ObjectImpl imple
 			OutputStream _os = null;
 			try {
 				_os = this._request("getEntityCategory", true);
-				String idValue = (java.lang.String)id;
+				String idValue = id;
 				_os.write_string(idValue);
 				_is = this._invoke(_os);
 				EntityCategory _result = EntityCategoryHelper.read(_is);
@@ -354,7 +354,7 @@ public class _EntityRegistryStub extends org.omg.CORBA.portable.ObjectImpl imple
 			OutputStream _os = null;
 			try {
 				_os = this._request("getEntity", true);
-				String idValue = (java.lang.String)id;
+				String idValue = id;
 				_os.write_string(idValue);
 				_is = this._invoke(_os);
 				RegisteredEntity _result = RegisteredEntityHelper.read(_is);

@@ -48,7 +48,7 @@ public class _InterfaceRegistryStub extends org.omg.CORBA.portable.ObjectImpl im
 			OutputStream _os = null;
 			try {
 				_os = this._request("registerInterface", true);
-				String ifaceValue = (java.lang.String)iface;
+				String ifaceValue = iface;
 				_os.write_string(ifaceValue);
 				_is = this._invoke(_os);
 				boolean _result = _is.read_boolean();
@@ -139,7 +139,7 @@ public class _InterfaceRegistryStub extends org.omg.CORBA.portable.ObjectImpl im
 			OutputStream _os = null;
 			try {
 				_os = this._request("removeInterface", true);
-				String ifaceValue = (java.lang.String)iface;
+				String ifaceValue = iface;
 				_os.write_string(ifaceValue);
 				_is = this._invoke(_os);
 				boolean _result = _is.read_boolean();

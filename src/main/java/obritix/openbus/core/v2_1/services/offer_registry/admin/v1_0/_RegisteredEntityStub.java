@@ -256,7 +256,7 @@ public class _RegisteredEntityStub extends org.omg.CORBA.portable.ObjectImpl imp
 				// Arguments are written in IDL declaration order after the request header; adding
 				// a parameter means writing it here in the same position.
 				_os = this._request("setName", true);
-				String nameValue = (java.lang.String)name;
+				String nameValue = name;
 				_os.write_string(nameValue);
 				// A void operation still waits for the reply, since the request was created with
 				// response expected.
@@ -428,7 +428,7 @@ public class _RegisteredEntityStub extends org.omg.CORBA.portable.ObjectImpl imp
 			try {
 				// The interface id is the only argument and is written before invoking.
 				_os = this._request("revokeInterface", true);
-				String ifaceIdValue = (java.lang.String)ifaceId;
+				String ifaceIdValue = ifaceId;
 				_os.write_string(ifaceIdValue);
 				_is = this._invoke(_os);
 				// The boolean reply says whether the interface was actually removed from the list.
@@ -530,7 +530,7 @@ public class _RegisteredEntityStub extends org.omg.CORBA.portable.ObjectImpl imp
 			try {
 				// Same layout as revokeInterface, minus AuthorizationInUse.
 				_os = this._request("grantInterface", true);
-				String ifaceIdValue = (java.lang.String)ifaceId;
+				String ifaceIdValue = ifaceId;
 				_os.write_string(ifaceIdValue);
 				_is = this._invoke(_os);
 				// True only when the interface was actually added to the list.
