@@ -36,7 +36,7 @@ abstract public class EntityRegistryHelper {
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, EntityRegistry s) {
-    out.write_Object((org.omg.CORBA.Object)s);
+    out.write_Object(s);
   }
   
   /**

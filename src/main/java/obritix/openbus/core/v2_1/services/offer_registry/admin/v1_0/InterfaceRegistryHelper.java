@@ -36,7 +36,7 @@ abstract public class InterfaceRegistryHelper {
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, InterfaceRegistry s) {
-    out.write_Object((org.omg.CORBA.Object)s);
+    out.write_Object(s);
   }
   
   /**
