@@ -44,8 +44,6 @@ abstract public class InterfaceIdHelper {
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, String s) {
-    String value;
-    value = s;
-    out.write_string(value);
+    out.write_string(s);
   }
 }

@@ -51,11 +51,9 @@ abstract public class InterfaceIdSeqHelper {
   }
   
   public static void write(org.omg.CORBA.portable.OutputStream out, String[] s) {
-    String[] value;
-    value = s;
     // Writes the count, then each string. A null array throws NullPointerException here.
-    out.write_long(value.length);
-    for (int _i0 = 0;_i0 < value.length; ++_i0)
-      out.write_string(value[_i0]);
+    out.write_long(s.length);
+    for (int _i0 = 0;_i0 < s.length; ++_i0)
+      out.write_string(s[_i0]);
   }
 }
