@@ -65,10 +65,10 @@ public class OfferRegistryObserverPOATie extends OfferRegistryObserverPOA {
   }
 
   @Override
-  public void offerRegistered(ServiceOfferDesc offer) {
+  public void offerRegistered(ServiceOfferDesc offerDesc) {
     // The call is forwarded unchanged. A delegate that was never set causes a NullPointerException
     // here.
-    _delegate.offerRegistered(offer);
+    _delegate.offerRegistered(offerDesc);
   }
 
 }
