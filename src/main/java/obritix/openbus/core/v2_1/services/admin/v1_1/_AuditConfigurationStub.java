@@ -815,7 +815,7 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 	/**
 	 * Sets the FIFO limit. Both ServiceFailure and UnauthorizedOperation are declared.
 	 */
-	public void setAuditFIFOLimit(int max) throws ServiceFailure, UnauthorizedOperation {
+	public void setAuditFIFOLimit(int maxEvents) throws ServiceFailure, UnauthorizedOperation {
 		ServantObject _so = null;
 		while (true) {
 			if (!this._is_local()) {
@@ -823,9 +823,9 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 				OutputStream _os = null;
 				try {
 					_os = this._request("setAuditFIFOLimit", true);
-					// max goes out as an IDL unsigned long taken from its bit pattern. A negative
+					// maxEvents goes out as an IDL unsigned long taken from its bit pattern. A negative
 					// int is not refused here: -1 is sent as 4294967295.
-					_os.write_ulong(max);
+					_os.write_ulong(maxEvents);
 					_is = this._invoke(_os);
 					return;
 				} catch (final RemarshalException _rx) {
@@ -864,7 +864,7 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 		}
 		final AuditConfigurationOperations _localServant = (AuditConfigurationOperations) _so.servant;
 		try {
-			_localServant.setAuditFIFOLimit(max);
+			_localServant.setAuditFIFOLimit(maxEvents);
 			if (_so instanceof ServantObjectExt)
 				((ServantObjectExt) _so).normalCompletion();
 		} catch (final ServiceFailure ex) {
@@ -1111,7 +1111,7 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 	 * Sets the number of publishing tasks. It pairs with getAuditPublishingTasks, which reads the
 	 * value back through the same unsigned mapping.
 	 */
-	public void setAuditPublishingTasks(int max) throws ServiceFailure, UnauthorizedOperation {
+	public void setAuditPublishingTasks(int taskCount) throws ServiceFailure, UnauthorizedOperation {
 		ServantObject _so = null;
 		while (true) {
 			if (!this._is_local()) {
@@ -1119,9 +1119,9 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 				OutputStream _os = null;
 				try {
 					_os = this._request("setAuditPublishingTasks", true);
-					// Same unsigned mapping as setAuditFIFOLimit. A max of -2 reaches the server
+					// Same unsigned mapping as setAuditFIFOLimit. A taskCount of -2 reaches the server
 					// as 4294967294.
-					_os.write_ulong(max);
+					_os.write_ulong(taskCount);
 					_is = this._invoke(_os);
 					return;
 				} catch (final RemarshalException _rx) {
@@ -1160,7 +1160,7 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 		}
 		final AuditConfigurationOperations _localServant = (AuditConfigurationOperations) _so.servant;
 		try {
-			_localServant.setAuditPublishingTasks(max);
+			_localServant.setAuditPublishingTasks(taskCount);
 			if (_so instanceof ServantObjectExt)
 				((ServantObjectExt) _so).normalCompletion();
 		} catch (final ServiceFailure ex) {
