@@ -72,7 +72,7 @@ public abstract class AuditConfigurationHelper
     {
         _AuditConfigurationStub stub = new _AuditConfigurationStub();
       stub._set_delegate(((ObjectImpl)obj)._get_delegate());
-      return (AuditConfiguration) stub;
+      return stub;
     }
     throw new BAD_PARAM("Narrow failed");
   }
@@ -90,7 +90,7 @@ public abstract class AuditConfigurationHelper
     } else {
       _AuditConfigurationStub stub = new _AuditConfigurationStub();
       stub._set_delegate(((ObjectImpl)obj)._get_delegate());
-      return (AuditConfiguration) stub;
+      return stub;
     }
   }
 }
