@@ -244,7 +244,7 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
   /**
    * Operation removeContract
    */
-  public boolean removeContract(String ifaceId)
+  public boolean removeContract(String name)
   {
     // Operation name sent on the wire; it must match the IDL operation exactly.
     String command = "removeContract";
@@ -255,9 +255,9 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
         try {
           _out = this._request(command,true);
 
-          // The interface id is sent as a CORBA string; a null value cannot be marshalled as a
+          // The contract name is sent as a CORBA string; a null value cannot be marshalled as a
           // string and fails before the request is sent.
-          String iface_id_informado = ifaceId;
+          String iface_id_informado = name;
           _out.write_string(iface_id_informado);
           _in = _invoke(_out);
           // The boolean reply is the server's answer; the stub adds no meaning of its own to true
@@ -291,7 +291,7 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
         org.omg.CORBA.portable.ServantObject _so2 = _so;
         obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
         try {
-          boolean _result = _self.removeContract(ifaceId);
+          boolean _result = _self.removeContract(name);
           if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
           return _result;
@@ -313,7 +313,7 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
   /**
    * Operation addContract
    */
-  public boolean addContract(String ifaceId)
+  public boolean addContract(String name)
   {
     // Marshalled like removeContract: one string argument in, one boolean out.
     String command = "addContract";
@@ -324,7 +324,7 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
         try {
           _out = this._request(command,true);
 
-          String iface_id_informado = ifaceId;
+          String iface_id_informado = name;
           _out.write_string(iface_id_informado);
           _in = _invoke(_out);
           boolean _result = _in.read_boolean();
@@ -356,7 +356,7 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
         org.omg.CORBA.portable.ServantObject _so2 = _so;
         obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
         try {
-          boolean _result = _self.addContract(ifaceId);
+          boolean _result = _self.addContract(name);
           if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
           return _result;
