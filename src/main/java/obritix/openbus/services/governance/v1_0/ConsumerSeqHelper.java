@@ -50,8 +50,7 @@ public abstract class ConsumerSeqHelper {
   }
 
   public static String id() {
-    String _id = "IDL:obritix/openbus/services/governance/v1_0/ConsumerSeq:1.0";
-    return _id;
+    return "IDL:obritix/openbus/services/governance/v1_0/ConsumerSeq:1.0";
   }
 
   public static obritix.openbus.services.governance.v1_0.Consumer[] read(

@@ -154,9 +154,8 @@ public class _ConsumerRegistryStub
         try
         { 
           _os = _request("remove",true);
-          java.lang.String  nameArg = name ;
           // A null name makes the string write fail before anything is sent.
-          _os.write_string(nameArg);
+          _os.write_string(name);
           _is = _invoke(_os);
           Consumer _result = 
             ConsumerHelper.read(_is);
@@ -253,9 +252,8 @@ public class _ConsumerRegistryStub
         try
         { 
           _os = _request("get",true);
-          java.lang.String  nameArg = name ;
           // Only the name is sent; the reply holds a single Consumer reference.
-          _os.write_string(nameArg);
+          _os.write_string(name);
           _is = _invoke(_os);
           Consumer _result = 
             ConsumerHelper.read(_is);
@@ -349,9 +347,8 @@ public class _ConsumerRegistryStub
         try
         { 
           _os = _request("add",true);
-          java.lang.String  nameArg = name ;
           // A null name fails here, before the request is sent.
-          _os.write_string(nameArg);
+          _os.write_string(name);
           _is = _invoke(_os);
           Consumer _result = 
             ConsumerHelper.read(_is);

@@ -138,8 +138,7 @@ public class _ConsumerStub
         try
         { 
           _os = _request("_set_name",true);
-          String  nameArg = name ;
-          _os.write_string(nameArg);
+          _os.write_string(name);
           _is = _invoke(_os);
           return;
         }
@@ -313,8 +312,7 @@ public class _ConsumerStub
         try
         { 
           _os = _request("_set_code",true);
-          String  codeArg = code ;
-          _os.write_string(codeArg);
+          _os.write_string(code);
           _is = _invoke(_os);
           return;
         }
@@ -488,8 +486,7 @@ public class _ConsumerStub
         try
         { 
           _os = _request("_set_supportoffice",true);
-          String  supportofficeArg = supportoffice ;
-          _os.write_string(supportofficeArg);
+          _os.write_string(supportoffice);
           _is = _invoke(_os);
           return;
         }
@@ -663,8 +660,7 @@ public class _ConsumerStub
         try
         { 
           _os = _request("_set_manageroffice",true);
-          String  managerofficeArg = manageroffice ;
-          _os.write_string(managerofficeArg);
+          _os.write_string(manageroffice);
           _is = _invoke(_os);
           return;
         }
@@ -838,8 +834,7 @@ public class _ConsumerStub
         try
         { 
           _os = _request("_set_support",true);
-          String[]  supportArg = support ;
-          StringSeqHelper.write(_os,supportArg);
+          StringSeqHelper.write(_os,support);
           _is = _invoke(_os);
           return;
         }
@@ -1013,8 +1008,7 @@ public class _ConsumerStub
         try
         { 
           _os = _request("_set_manager",true);
-          String[]  managerArg = manager ;
-          StringSeqHelper.write(_os,managerArg);
+          StringSeqHelper.write(_os,manager);
           _is = _invoke(_os);
           return;
         }
@@ -1188,8 +1182,7 @@ public class _ConsumerStub
         try
         { 
           _os = _request("_set_busquery",true);
-          String  busqueryArg = busquery ;
-          _os.write_string(busqueryArg);
+          _os.write_string(busquery);
           _is = _invoke(_os);
           return;
         }

@@ -257,8 +257,7 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 
           // The contract name is sent as a CORBA string; a null value cannot be marshalled as a
           // string and fails before the request is sent.
-          String iface_id_informado = name;
-          _out.write_string(iface_id_informado);
+          _out.write_string(name);
           _in = _invoke(_out);
           // The boolean reply is the server's answer; the stub adds no meaning of its own to true
           // or false.
@@ -324,8 +323,7 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
         try {
           _out = this._request(command,true);
 
-          String iface_id_informado = name;
-          _out.write_string(iface_id_informado);
+          _out.write_string(name);
           _in = _invoke(_out);
           boolean _result = _in.read_boolean();
           return _result;
