@@ -66,7 +66,7 @@ public abstract   class ProviderRegistryPOA extends org.omg.PortableServer.Serva
  
         // The argument is read before the reply is created; a MARSHAL error here leaves no reply
         // stream open.
-        _arg0 = (java.lang.String ) _input.read_string();
+        _arg0 = _input.read_string();
         _out = handler.createReply();
             Provider _result = get(_arg0);
             ProviderHelper.write(_out,_result);
@@ -77,7 +77,7 @@ public abstract   class ProviderRegistryPOA extends org.omg.PortableServer.Serva
        case  2:
        {
  
-        _arg0 = (java.lang.String ) _input.read_string();
+        _arg0 = _input.read_string();
         _out = handler.createReply();
             Provider _result = remove(_arg0);
             ProviderHelper.write(_out,_result);
@@ -88,7 +88,7 @@ public abstract   class ProviderRegistryPOA extends org.omg.PortableServer.Serva
        case  3:
        {
  
-        _arg0 = (java.lang.String ) _input.read_string();
+        _arg0 = _input.read_string();
         _out = handler.createReply();
             Provider _result = add(_arg0);
             ProviderHelper.write(_out,_result);

@@ -101,7 +101,7 @@ public class _ConsumerRegistryStub
         try
         {
           Consumer[] _result;
-          _result = (Consumer[]) _localServant.consumers();
+          _result = _localServant.consumers();
 
           // Only ORBs that supply ServantObjectExt are told the local call completed.
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -205,7 +205,7 @@ public class _ConsumerRegistryStub
         {
           Consumer _result;
           // Local calls pass the same String object, not a marshalled copy.
-          _result = (Consumer) _localServant.remove(name);
+          _result = _localServant.remove(name);
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -303,7 +303,7 @@ public class _ConsumerRegistryStub
         {
           Consumer _result;
           // Exceptions from the servant pass through unchanged, after the ORB is notified.
-          _result = (Consumer) _localServant.get(name);
+          _result = _localServant.get(name);
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -398,7 +398,7 @@ public class _ConsumerRegistryStub
         {
           Consumer _result;
           // The servant's return value goes back directly, without copying.
-          _result = (Consumer) _localServant.add(name);
+          _result = _localServant.add(name);
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();

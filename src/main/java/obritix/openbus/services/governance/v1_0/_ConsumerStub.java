@@ -90,7 +90,7 @@ public class _ConsumerStub
         try
         {
           String _result;
-          _result = (String) _localServant.name();
+          _result = _localServant.name();
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -270,7 +270,7 @@ public class _ConsumerStub
         try
         {
           String _result;
-          _result = (String) _localServant.code();
+          _result = _localServant.code();
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -444,7 +444,7 @@ public class _ConsumerStub
         try
         {
           String _result;
-          _result = (String) _localServant.supportoffice();
+          _result = _localServant.supportoffice();
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -618,7 +618,7 @@ public class _ConsumerStub
         try
         {
           String _result;
-          _result = (String) _localServant.manageroffice();
+          _result = _localServant.manageroffice();
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -792,7 +792,7 @@ public class _ConsumerStub
         try
         {
           String[] _result;
-          _result = (String[]) _localServant.support();
+          _result = _localServant.support();
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -966,7 +966,7 @@ public class _ConsumerStub
         try
         {
           String[] _result;
-          _result = (String[]) _localServant.manager();
+          _result = _localServant.manager();
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -1140,7 +1140,7 @@ public class _ConsumerStub
         try
         {
           String _result;
-          _result = (String) _localServant.busquery();
+          _result = _localServant.busquery();
 
           if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
             ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
