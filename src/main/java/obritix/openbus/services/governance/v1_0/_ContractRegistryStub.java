@@ -65,20 +65,19 @@ public class _ContractRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Contract[] _result = _self.contracts();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -128,20 +127,19 @@ public class _ContractRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Contract _result = _self.get(name);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -191,20 +189,19 @@ public class _ContractRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Contract _result = _self.add(name);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -254,20 +251,19 @@ public class _ContractRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractRegistryOperations _self = (obritix.openbus.services.governance.v1_0.ContractRegistryOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Contract _result = _self.remove(name);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);

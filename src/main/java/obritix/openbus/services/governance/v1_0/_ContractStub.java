@@ -67,20 +67,19 @@ public class _ContractStub extends org.omg.CORBA.portable.ObjectImpl implements 
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so.servant;
         try {
           String _result = _self.name();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -129,20 +128,19 @@ public class _ContractStub extends org.omg.CORBA.portable.ObjectImpl implements 
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so.servant;
         try {
           String[] _result = _self.interfaces();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -191,20 +189,19 @@ public class _ContractStub extends org.omg.CORBA.portable.ObjectImpl implements 
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so.servant;
         try {
           _self.addInterface(interfaceId);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -253,20 +250,19 @@ public class _ContractStub extends org.omg.CORBA.portable.ObjectImpl implements 
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.ContractOperations _self = (obritix.openbus.services.governance.v1_0.ContractOperations) _so.servant;
         try {
           _self.removeInterface(interfaceId);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);

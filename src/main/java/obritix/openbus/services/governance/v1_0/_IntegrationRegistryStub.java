@@ -65,20 +65,19 @@ public class _IntegrationRegistryStub extends org.omg.CORBA.portable.ObjectImpl 
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Integration[] _result = _self.integrations();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -127,20 +126,19 @@ public class _IntegrationRegistryStub extends org.omg.CORBA.portable.ObjectImpl 
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Integration _result = _self.add();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -190,20 +188,19 @@ public class _IntegrationRegistryStub extends org.omg.CORBA.portable.ObjectImpl 
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationRegistryOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Integration _result = _self.remove(id);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);

@@ -85,24 +85,23 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
         // tries again and may take the remote path.
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
         // The servant is cast to the operations interface named in _opsClass, which is the class
         // passed to _servant_preinvoke.
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           _self.provider(prov);
           // Only ServantObjectExt instances are told about completion; plain ServantObject has no
           // such hooks.
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           // Postinvoke runs even when the servant throws, pairing every successful preinvoke.
@@ -153,21 +152,20 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
         obritix.openbus.services.governance.v1_0.IntegrationOperations _self =
-  (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+  (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           _self.consumer(cons);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -219,20 +217,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Consumer _result = _self.consumer();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -287,20 +284,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           boolean _result = _self.removeContract(name);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -351,20 +347,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           boolean _result = _self.addContract(name);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -415,20 +410,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Contract[] _result = _self.contracts();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -479,20 +473,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           int _result = _self.id();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -542,20 +535,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           _self.activated(active);
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -606,20 +598,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           obritix.openbus.services.governance.v1_0.Provider _result = _self.provider();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);
@@ -669,20 +660,19 @@ public class _IntegrationStub extends org.omg.CORBA.portable.ObjectImpl implemen
       } else {
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke(command,_opsClass);
         if( _so == null ) continue;
-        org.omg.CORBA.portable.ServantObject _so2 = _so;
-        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so2.servant;
+        obritix.openbus.services.governance.v1_0.IntegrationOperations _self = (obritix.openbus.services.governance.v1_0.IntegrationOperations) _so.servant;
         try {
           boolean _result = _self.activated();
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).normalCompletion();
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
           return _result;
         } catch (RuntimeException re) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(re);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(re);
           throw re;
         } catch (Error err) {
-          if (_so2 instanceof org.omg.CORBA.portable.ServantObjectExt)
-            ((org.omg.CORBA.portable.ServantObjectExt) _so2).exceptionalCompletion(err);
+          if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
+            ((org.omg.CORBA.portable.ServantObjectExt) _so).exceptionalCompletion(err);
           throw err;
         } finally {
           _servant_postinvoke(_so);

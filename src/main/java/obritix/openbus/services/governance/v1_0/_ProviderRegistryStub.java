@@ -85,23 +85,22 @@ public class _ProviderRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
         // expected to implement ProviderRegistryOperations.
         final ProviderRegistryOperations _localServant = (ProviderRegistryOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final Provider[] _result = _localServant.providers();
                 // Completion is reported only when the ORB hands back the extended servant object;
                 // with a plain ServantObject the result is returned without notification.
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -172,23 +171,22 @@ public class _ProviderRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
 
         final ProviderRegistryOperations _localServant = (ProviderRegistryOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 // The local call passes name directly, with no marshalling or copying, unlike the
                 // remote path.
                 final obritix.openbus.services.governance.v1_0.Provider _result = _localServant.get(name);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -252,21 +250,20 @@ public class _ProviderRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
 
         final ProviderRegistryOperations _localServant = (ProviderRegistryOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final obritix.openbus.services.governance.v1_0.Provider _result = _localServant.remove(name);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -329,21 +326,20 @@ public class _ProviderRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
 
         final ProviderRegistryOperations _localServant = (ProviderRegistryOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final obritix.openbus.services.governance.v1_0.Provider _result = _localServant.add(name);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }

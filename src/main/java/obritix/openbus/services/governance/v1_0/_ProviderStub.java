@@ -67,21 +67,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final String _result = _localServant.name();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -142,21 +141,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 _localServant.name(value);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -214,21 +212,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final String _result = _localServant.code();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -286,21 +283,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 _localServant.code(value);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -358,21 +354,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final String _result = _localServant.supportoffice();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -430,21 +425,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 _localServant.supportoffice(value);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -502,21 +496,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final String _result = _localServant.manageroffice();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -574,21 +567,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 _localServant.manageroffice(value);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -646,21 +638,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final String[] _result = _localServant.support();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -718,21 +709,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 _localServant.support(value);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -790,21 +780,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final String[] _result = _localServant.manager();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -862,21 +851,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 _localServant.manager(value);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -934,21 +922,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final String _result = _localServant.busquery();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -1006,21 +993,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 _localServant.busquery(value);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -1078,21 +1064,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final Contract[] _result = _localServant.contracts();
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -1151,21 +1136,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final boolean _result = _localServant.addContract(name);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
@@ -1224,21 +1208,20 @@ public class _ProviderStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
         final ProviderOperations _localServant = (ProviderOperations)_so.servant;
         try {
-            final org.omg.CORBA.portable.ServantObject servantObject = _so;
             try {
                 final boolean _result = _localServant.removeContract(name);
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
                 return _result;
             } catch (RuntimeException re) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(re);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(re);
                 }
                 throw re;
             } catch (Error err) {
-                if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
-                    ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion(err);
+                if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
+                    ((org.omg.CORBA.portable.ServantObjectExt)_so).exceptionalCompletion(err);
                 }
                 throw err;
             }
