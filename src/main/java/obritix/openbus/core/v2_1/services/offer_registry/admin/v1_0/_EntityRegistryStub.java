@@ -48,10 +48,8 @@ public class _EntityRegistryStub extends org.omg.CORBA.portable.ObjectImpl imple
 			OutputStream _os = null;
 			try {
 				_os = this._request("createEntityCategory", true);
-				String idValue = id;
-				_os.write_string(idValue);
-				String nameValue = name;
-				_os.write_string(nameValue);
+				_os.write_string(id);
+				_os.write_string(name);
 				_is = this._invoke(_os);
 				EntityCategory _result = EntityCategoryHelper.read(_is);
 				return _result;
@@ -209,8 +207,7 @@ public class _EntityRegistryStub extends org.omg.CORBA.portable.ObjectImpl imple
 			OutputStream _os = null;
 			try {
 				_os = this._request("getEntityCategory", true);
-				String idValue = id;
-				_os.write_string(idValue);
+				_os.write_string(id);
 				_is = this._invoke(_os);
 				EntityCategory _result = EntityCategoryHelper.read(_is);
 				return _result;
@@ -354,8 +351,7 @@ public class _EntityRegistryStub extends org.omg.CORBA.portable.ObjectImpl imple
 			OutputStream _os = null;
 			try {
 				_os = this._request("getEntity", true);
-				String idValue = id;
-				_os.write_string(idValue);
+				_os.write_string(id);
 				_is = this._invoke(_os);
 				RegisteredEntity _result = RegisteredEntityHelper.read(_is);
 				return _result;

@@ -48,8 +48,7 @@ public class _InterfaceRegistryStub extends org.omg.CORBA.portable.ObjectImpl im
 			OutputStream _os = null;
 			try {
 				_os = this._request("registerInterface", true);
-				String ifaceValue = iface;
-				_os.write_string(ifaceValue);
+				_os.write_string(iface);
 				_is = this._invoke(_os);
 				boolean _result = _is.read_boolean();
 				return _result;
@@ -139,8 +138,7 @@ public class _InterfaceRegistryStub extends org.omg.CORBA.portable.ObjectImpl im
 			OutputStream _os = null;
 			try {
 				_os = this._request("removeInterface", true);
-				String ifaceValue = iface;
-				_os.write_string(ifaceValue);
+				_os.write_string(iface);
 				_is = this._invoke(_os);
 				boolean _result = _is.read_boolean();
 				return _result;

@@ -256,8 +256,7 @@ public class _RegisteredEntityStub extends org.omg.CORBA.portable.ObjectImpl imp
 				// Arguments are written in IDL declaration order after the request header; adding
 				// a parameter means writing it here in the same position.
 				_os = this._request("setName", true);
-				String nameValue = name;
-				_os.write_string(nameValue);
+				_os.write_string(name);
 				// A void operation still waits for the reply, since the request was created with
 				// response expected.
 				_is = this._invoke(_os);
@@ -428,8 +427,7 @@ public class _RegisteredEntityStub extends org.omg.CORBA.portable.ObjectImpl imp
 			try {
 				// The interface id is the only argument and is written before invoking.
 				_os = this._request("revokeInterface", true);
-				String ifaceIdValue = ifaceId;
-				_os.write_string(ifaceIdValue);
+				_os.write_string(ifaceId);
 				_is = this._invoke(_os);
 				// The boolean reply says whether the interface was actually removed from the list.
 				boolean _result = _is.read_boolean();
@@ -530,8 +528,7 @@ public class _RegisteredEntityStub extends org.omg.CORBA.portable.ObjectImpl imp
 			try {
 				// Same layout as revokeInterface, minus AuthorizationInUse.
 				_os = this._request("grantInterface", true);
-				String ifaceIdValue = ifaceId;
-				_os.write_string(ifaceIdValue);
+				_os.write_string(ifaceId);
 				_is = this._invoke(_os);
 				// True only when the interface was actually added to the list.
 				boolean _result = _is.read_boolean();
