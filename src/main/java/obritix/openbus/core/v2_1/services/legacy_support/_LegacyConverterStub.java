@@ -44,8 +44,7 @@ public class _LegacyConverterStub extends org.omg.CORBA.portable.ObjectImpl
           // The true flag asks for a reply, so _invoke blocks until the answer or an exception
           // arrives.
           os =  _request("signChainFor",true);
-          String arg0 = target;
-          os.write_string(arg0);
+          os.write_string(target);
           is =  _invoke(os);
           obritix.openbus.core.v2_0.credential.SignedCallChain result = obritix.openbus.core.v2_0.credential.SignedCallChainHelper.read(is);
           return result;

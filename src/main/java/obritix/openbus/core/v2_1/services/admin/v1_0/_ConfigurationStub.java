@@ -339,9 +339,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration {
         OutputStream _os = null;
         try {
           _os = _request("addPasswordValidator", true);
-          // validatorValue is only another reference to validator. It is written as an IDL string.
-          String validatorValue = validator;
-          _os.write_string(validatorValue);
+          _os.write_string(validator);
           _is = _invoke(_os);
         } catch (RemarshalException _rx) {
           // This continue is needed so a remarshalled request is rebuilt instead of falling
@@ -926,10 +924,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration {
         OutputStream _os = null;
         try {
           _os = _request("addTokenValidator", true);
-          // validatorValue is only another reference to the parameter. It is written as an IDL
-          // string.
-          String validatorValue = validator;
-          _os.write_string(validatorValue);
+          _os.write_string(validator);
           _is = _invoke(_os);
         } catch (RemarshalException _rx) {
           continue;
@@ -1093,8 +1088,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration {
         OutputStream _os = null;
         try {
           _os = _request("delPasswordValidator", true);
-          String validatorValue = validator;
-          _os.write_string(validatorValue);
+          _os.write_string(validator);
           _is = _invoke(_os);
         } catch (RemarshalException _rx) {
           // The retry sends the same validator name again in a new request.
@@ -1611,8 +1605,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration {
         OutputStream _os = null;
         try {
           _os = _request("delTokenValidator", true);
-          String validatorValue = validator;
-          _os.write_string(validatorValue);
+          _os.write_string(validator);
           _is = _invoke(_os);
         } catch (RemarshalException _rx) {
           continue;

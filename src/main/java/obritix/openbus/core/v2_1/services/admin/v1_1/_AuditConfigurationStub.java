@@ -231,10 +231,8 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 				OutputStream _os = null;
 				try {
 					_os = this._request("setAuditEventTemplate", true);
-					String fieldString = field;
-					_os.write_string(fieldString);
-					String valueString = value;
-					_os.write_string(valueString);
+					_os.write_string(field);
+					_os.write_string(value);
 					_is = this._invoke(_os);
 					// The reply has no body. Returning here still passes through the finally,
 					// which releases the reply.
@@ -312,8 +310,7 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 				OutputStream _os = null;
 				try {
 					_os = this._request("setAuditServiceURL", true);
-					String urlString = url;
-					_os.write_string(urlString);
+					_os.write_string(url);
 					_is = this._invoke(_os);
 					return;
 				} catch (final RemarshalException _rx) {
@@ -388,8 +385,7 @@ public class _AuditConfigurationStub extends ObjectImpl implements AuditConfigur
 				OutputStream _os = null;
 				try {
 					_os = this._request("setAuditHttpProxy", true);
-					String proxyString = proxy;
-					_os.write_string(proxyString);
+					_os.write_string(proxy);
 					_is = this._invoke(_os);
 					return;
 				} catch (final RemarshalException _rx) {
