@@ -128,8 +128,7 @@ public class _ProviderRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
                     // The name is written right after the request header; the order of writes must
                     // match the IDL parameter order that the server unmarshals.
                     _os = _request("get", true);
-                    final String nameCopy = name;
-                    _os.write_string(nameCopy);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     // The reply is decoded as a single Provider, mirroring the return type
                     // declared in the IDL.
@@ -209,8 +208,7 @@ public class _ProviderRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
                     // Same remote pattern as get: a single string argument followed by a single
                     // Provider in the reply.
                     _os = _request("remove", true);
-                    final String nameCopy = name;
-                    _os.write_string(nameCopy);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     final obritix.openbus.services.governance.v1_0.Provider _result = obritix.openbus.services.governance.v1_0.ProviderHelper.read(_is);
                     return _result;
@@ -286,8 +284,7 @@ public class _ProviderRegistryStub extends org.omg.CORBA.portable.ObjectImpl imp
                     // Same remote pattern as get and remove; the server resolves "add" by this
                     // exact operation name.
                     _os = _request("add", true);
-                    final String nameCopy = name;
-                    _os.write_string(nameCopy);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     final obritix.openbus.services.governance.v1_0.Provider _result = obritix.openbus.services.governance.v1_0.ProviderHelper.read(_is);
                     return _result;
