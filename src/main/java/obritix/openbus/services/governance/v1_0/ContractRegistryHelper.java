@@ -52,7 +52,7 @@ public abstract class ContractRegistryHelper
 
     public static void write(OutputStream ostream, ContractRegistry s)
     {
-        ostream.write_Object((org.omg.CORBA.Object)s);
+        ostream.write_Object(s);
     }
 
     public static ContractRegistry narrow(org.omg.CORBA.Object obj)

@@ -52,7 +52,7 @@ public abstract class IntegrationHelper
 
     public static void write(OutputStream ostream, Integration s)
     {
-        ostream.write_Object((org.omg.CORBA.Object)s);
+        ostream.write_Object(s);
     }
 
     public static Integration narrow(org.omg.CORBA.Object obj)

@@ -50,7 +50,7 @@ abstract public class IntegrationRegistryHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, obritix.openbus.services.governance.v1_0.IntegrationRegistry value)
   {
-                ostream.write_Object ((org.omg.CORBA.Object) value);
+                ostream.write_Object (value);
         } // write
 
     public static obritix.openbus.services.governance.v1_0.IntegrationRegistry narrow (org.omg.CORBA.Object obj)

@@ -45,7 +45,7 @@ abstract public class ProviderHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, obritix.openbus.services.governance.v1_0.Provider value)
   {
-                ostream.write_Object ((org.omg.CORBA.Object) value);
+                ostream.write_Object (value);
         } // write
 
     public static obritix.openbus.services.governance.v1_0.Provider narrow (org.omg.CORBA.Object obj)
