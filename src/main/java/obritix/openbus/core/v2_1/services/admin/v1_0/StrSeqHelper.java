@@ -81,7 +81,7 @@ abstract public class StrSeqHelper {
 	    // length.
 	    _out.write_long(_s.length);
 	    for (int i = 0; i < _s.length; i++) {
-		String tmpResult0 = (String)_s[i] ;
+		String tmpResult0 = _s[i] ;
 		_out.write_string(tmpResult0);
 	    }
 	}
